@@ -2,8 +2,6 @@ package obrivia.announcements;
 
 import com.mojang.logging.LogUtils;
 
-import java.security.Permissions;
-
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
@@ -21,7 +19,6 @@ public class DreamcraftNetworksAnnouncementsAPI {
     public DreamcraftNetworksAnnouncementsAPI(IEventBus modEventBus, ModContainer modContainer) {
         if (FMLEnvironment.getDist() == Dist.DEDICATED_SERVER) {
             LOGGER.info("\u001B[32mServer detected - loading server features\u001B[0m");
-            NeoForge.EVENT_BUS.register(new Permissions());
             LOGGER.info("\u001B[32mChat system initialized\u001B[0m");
         } else {
             LOGGER.info("\u001B[32mExample Realm Announcements API Loaded\u001B[0m");
