@@ -14,7 +14,7 @@ import org.slf4j.Logger;
 @Mod(DreamcraftNetworksAnnouncementsAPI.MODID)
 public class DreamcraftNetworksAnnouncementsAPI {
     public static final String MODID = "dreamcraftnetworksannouncementsapi";
-    public static final org.slf4j.Logger LOGGER = LogUtils.getLogger();
+    public static final Logger LOGGER = LogUtils.getLogger();
 
     public DreamcraftNetworksAnnouncementsAPI(IEventBus modEventBus, ModContainer modContainer) {
         if (FMLEnvironment.getDist() == Dist.DEDICATED_SERVER) {
