@@ -1,6 +1,7 @@
 package obrivia.announcements.client;
 
 import obrivia.announcements.AnnouncementManager;
+import obrivia.announcements.DreamcraftNetworksAnnouncementsAPI;
 
 import net.minecraft.client.gui.screens.TitleScreen;
 import net.neoforged.api.distmarker.Dist;
@@ -8,7 +9,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.ScreenEvent;
 
-@EventBusSubscriber(modid = "dreamcraftnetworksannouncementsapi", value = Dist.CLIENT)
+@EventBusSubscriber(modid = DreamcraftNetworksAnnouncementsAPI.MODID, value = Dist.CLIENT)
 public class AnnouncementEvents {
 
     @SubscribeEvent
